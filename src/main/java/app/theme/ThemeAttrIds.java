@@ -156,8 +156,8 @@ public abstract class ThemeAttrIds
     public static final int R5 = 0;
     public static final int R6 = 22;
     /**
-     * R7, S7 and T7 restart at 0 right after the Q7 and P7 run reaches 74. This shows the sequence
-     * of seventh-suffix names spans more than one array.
+     * R7, S7 and T7 restart at 0 right after the run that ends with P7 = 74. This shows the
+     * sequence of seventh-suffix names spans more than one array.
      */
     public static final int R7 = 0;
     public static final int S0 = 22;
@@ -190,8 +190,8 @@ public abstract class ThemeAttrIds
     public static final int V5 = 4;
     public static final int V6 = 26;
     /**
-     * W through z count 0 to 9. A to Q continue 10 to 26 but R and S are absent, so consecutive
-     * letters are not guaranteed to be consecutive indexes.
+     * q through z count 0 to 9 and A to R continue 10 to 27, but W, b, m and q each restart at 0,
+     * so consecutive letters are not guaranteed to be consecutive indexes.
      */
     public static final int W = 0;
     public static final int W0 = 26;
@@ -479,8 +479,8 @@ public abstract class ThemeAttrIds
     };
     public static final int[] C1 = { 2130969364, 2130969365 };
     /**
-     * D1 holds three ids that also occur in V and o2. Each array is independent, so changing one
-     * does not change the others.
+     * D1 holds three ids that also occur in V, two of them in o2 as well. Each array is
+     * independent, so changing one does not change the others.
      */
     public static final int[] D1 = { 2130968664, 2130969625, 2130969632 };
     public static final int[] E1 = {
